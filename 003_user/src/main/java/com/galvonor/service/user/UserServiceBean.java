@@ -40,7 +40,7 @@ public class UserServiceBean implements UserService {
     }
 
     public long registerUser(User user) throws UserServiceException {
-        if (users.stream().anyMatch(registered -> registered.getHandle().equals(user.getHandle()))) {
+        if (users.stream().anyMatch(registered -> user.getHandle().equals(registered.getHandle()))) {
             throw new UserServiceException("User already registered: " + user.getHandle());
         }
         users.add(user);
