@@ -47,9 +47,9 @@ public class UserServiceBeanTest {
     public void groupOneMakesAdmin() throws Exception {
         register("cy");
         assertFalse(userService.isAdmin("cy"));
-        userService.addUserToGroups("cy", new long[] {1});
+        userService.addUserToGroups("cy", new long[] {UserServiceBean.ADMIN_GROUP_ID});
         assertTrue(userService.isAdmin("cy"));
-        userService.removeUserFromGroups("cy", new long[] {1});
+        userService.removeUserFromGroups("cy", new long[] {UserServiceBean.ADMIN_GROUP_ID});
         assertFalse(userService.isAdmin("cy"));
     }
 
